@@ -1,0 +1,175 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one block type with its recipe and registration; block is static, so every instance shares
+ * it.
+ */
+public class mcreator_endermanBlock {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "EndermanBlock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Each string is one grid row, and every key from 0 to 8 must be followed by its stack.
+		// Even slots take one item and odd slots the block; the result is one block.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150346_d, (int) (1)),
+						Character.valueOf('2'), new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150346_d, (int) (1)),
+						Character.valueOf('4'), new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150346_d, (int) (1)),
+						Character.valueOf('6'), new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150346_d, (int) (1)),
+						Character.valueOf('8'), new ItemStack(Items.field_151079_bi, (int) (1)) });
+	}
+
+	/**
+	 * This initializer runs before the static block below because Java runs them in textual order.
+	 * Moving it after that block would leave block null there.
+	 */
+	public static BlockEndermanBlock block = (BlockEndermanBlock) (BlockEndermanBlock)new BlockEndermanBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("EndermanBlock").func_149658_d("big-enderman-face").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(net.minecraft.creativetab.CreativeTabs.field_78030_b);
+	public static Object instance;
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Registers the block at numeric id 185, which no other block may use; these four files
+		// use 184, 185, 186 and 190.
+		net.minecraft.block.Block.field_149771_c.func_148756_a(185, "EndermanBlock", block);
+		block.setHarvestLevel("shovel", 0);
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockEndermanBlock extends net.minecraft.block.Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor;
+		IIcon dol;
+		IIcon st1;
+		IIcon st2;
+		IIcon st3;
+		IIcon st4;
+		boolean Redstone = false;
+
+		protected BlockEndermanBlock() {
+			super(Material.field_151578_c);
+			gor = null;
+			dol = null;
+			st1 = null;
+			st2 = null;
+			st3 = null;
+			st4 = null;
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Worked yaw: 90 gives floor(1.0 + 0.5) = 1. -90 gives floor(-0.5) = -1, and & 3 turns
+			// that into 3, so negative yaw still lands in 0-3. With no player, metadata stays 0.
+			if (entity != null && world != null) {
+				// facing (0-3) from the player's yaw, stored as metadata
+				int l = net.minecraft.util.MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				// Flag 2 sends the new metadata to clients.
+				world.func_72921_c(i, j, k, l, 2);
+			}
+			// Scheduled even without a player, 10 ticks ahead from func_149738_a.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int face) {
+			return Redstone ? 1 : 0;
+		}
+
+		public int func_149645_b() {
+			// 0 selects the standard full-cube renderer.
+			return 0;
+		}
+
+		// spawns the mob in place of the block when a player breaks it
+		public void func_149664_b(World world, int i, int j, int k, int l) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// An id the registry does not know yields null, and then nothing spawns.
+			Entity sentity = net.minecraft.entity.EntityList.func_75616_a(58, world);
+			if (sentity != null) {
+				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				// The cast below requires a living entity, or it throws ClassCastException.
+				world.func_72838_d(sentity);
+				((EntityLiving) sentity).func_70642_aH();
+			}
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides outside 0-5 fall back to gor. All six icons are null until func_149651_a runs.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister iconRegister) {
+			gor = iconRegister.func_94245_a("big-enderman-face");
+			dol = iconRegister.func_94245_a("big-enderman-face");
+			st1 = iconRegister.func_94245_a("big-enderman-face");
+			st2 = iconRegister.func_94245_a("big-enderman-face");
+			st3 = iconRegister.func_94245_a("big-enderman-face");
+			st4 = iconRegister.func_94245_a("big-enderman-face");
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			// One item drops whatever the random gives.
+			return 1;
+		}
+
+	}
+}

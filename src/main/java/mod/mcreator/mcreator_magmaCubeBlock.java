@@ -1,0 +1,174 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one block type with its recipe and registration; block is static, shared by all instances.
+ */
+public class mcreator_magmaCubeBlock {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "MagmaCubeBlock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Each string is one crafting row, and each key 0-8 must be paired with the stack that
+		// follows it. Even slots take one item and odd slots the block; the result is one block.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151064_bs, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150346_d, (int) (1)),
+						Character.valueOf('2'), new ItemStack(Items.field_151064_bs, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150346_d, (int) (1)),
+						Character.valueOf('4'), new ItemStack(Items.field_151064_bs, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150346_d, (int) (1)),
+						Character.valueOf('6'), new ItemStack(Items.field_151064_bs, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150346_d, (int) (1)),
+						Character.valueOf('8'), new ItemStack(Items.field_151064_bs, (int) (1)) });
+	}
+
+	/**
+	 * Built before the static block below runs, since Java follows textual order; placing it after
+	 * that block would make block null there.
+	 */
+	public static BlockMagmaCubeBlock block = (BlockMagmaCubeBlock) (BlockMagmaCubeBlock)new BlockMagmaCubeBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("MagmaCubeBlock").func_149658_d("big-magma-cube-face").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(net.minecraft.creativetab.CreativeTabs.field_78030_b);
+	public static Object instance;
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Registers the block at numeric id 190, which must be unique among blocks; the other
+		// files here use 184, 185 and 186.
+		net.minecraft.block.Block.field_149771_c.func_148756_a(190, "MagmaCubeBlock", block);
+		block.setHarvestLevel("shovel", 0);
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockMagmaCubeBlock extends net.minecraft.block.Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor;
+		IIcon dol;
+		IIcon st1;
+		IIcon st2;
+		IIcon st3;
+		IIcon st4;
+		boolean Redstone = false;
+
+		protected BlockMagmaCubeBlock() {
+			super(Material.field_151578_c);
+			gor = null;
+			dol = null;
+			st1 = null;
+			st2 = null;
+			st3 = null;
+			st4 = null;
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Worked yaw: 90 gives floor(1.5) = 1. -90 gives floor(-0.5) = -1, and & 3 turns that
+			// into 3. Without a player the metadata stays 0.
+			if (entity != null && world != null) {
+				// facing (0-3) from the player's yaw, stored as metadata
+				int l = net.minecraft.util.MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				// Flag 2 sends the change to clients.
+				world.func_72921_c(i, j, k, l, 2);
+			}
+			// Always scheduled, 10 ticks ahead per func_149738_a.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int face) {
+			return Redstone ? 1 : 0;
+		}
+
+		public int func_149645_b() {
+			// 0 picks the standard full-cube renderer.
+			return 0;
+		}
+
+		// spawns the mob in place of the block when a player breaks it
+		public void func_149664_b(World world, int i, int j, int k, int l) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// If the id is unknown, this returns null and no mob appears.
+			Entity sentity = net.minecraft.entity.EntityList.func_75616_a(62, world);
+			if (sentity != null) {
+				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				// The cast after this needs a living entity, or it throws ClassCastException.
+				world.func_72838_d(sentity);
+				((EntityLiving) sentity).func_70642_aH();
+			}
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides beyond 0-5 return gor. The icons stay null until func_149651_a fills them.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister iconRegister) {
+			gor = iconRegister.func_94245_a("big-magma-cube-face");
+			dol = iconRegister.func_94245_a("big-magma-cube-face");
+			st1 = iconRegister.func_94245_a("big-magma-cube-face");
+			st2 = iconRegister.func_94245_a("big-magma-cube-face");
+			st3 = iconRegister.func_94245_a("big-magma-cube-face");
+			st4 = iconRegister.func_94245_a("big-magma-cube-face");
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			// One drop regardless of the random.
+			return 1;
+		}
+
+	}
+}

@@ -1,0 +1,195 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_spiderBlock {
+
+	public mcreator_spiderBlock() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+			return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+			GameRegistry.registerBlock(block, "SpiderBlock");
+	
+	}
+
+	public void registerRenderers() {
+	
+	}
+
+	public void load() {
+		// Five Items.field_151070_bp in cells 0, 2, 4, 6 and 8 and four Blocks.field_150346_d in
+		// cells 1, 3, 5 and 7 make one block. Each cell has a distinct key, so no cell is
+		// optional.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151070_bp, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151070_bp, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151070_bp, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('6'),
+		new ItemStack(Items.field_151070_bp, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150346_d, (int) (1)),
+
+		Character.valueOf('8'), new ItemStack(Items.field_151070_bp, (int) (1)) });
+
+	}
+
+	public static Object instance;
+
+	/**
+	 * Must precede the static block, since Java runs static initializers in text order and that
+	 * block uses block.
+	 */
+	public static BlockSpiderBlock block = (BlockSpiderBlock) (BlockSpiderBlock) new BlockSpiderBlock()
+	.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("SpiderBlock").func_149658_d("spider_block_texture")
+		.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+		
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static {
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		Block.field_149771_c.func_148756_a(179, "SpiderBlock", block);
+		block.setHarvestLevel("shovel", 0);
+	}
+
+	static class BlockSpiderBlock extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockSpiderBlock() {
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as block metadata
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// Scheduled even when no player is found, with the delay from func_149738_a.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+		  return this.red ? 1 : 0;
+		}
+
+
+		@Override
+		public void func_149664_b(World world, int i, int j, int k, int l) {
+    	   	// If id 52 yields null, nothing spawns; a result that is not an EntityLiving is added
+    	   	// to the world before the cast throws.
+    	   	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    	   	// spawn a mob by entity id when the block is broken
+    	   	Entity sentity = EntityList.func_75616_a(52, world);
+			if (sentity != null) {
+				sentity.func_70012_b((double) i, (double) j, (double) k,
+						world.field_73012_v.nextFloat() * 360F, 0F);
+				world.func_72838_d(sentity);
+				((EntityLiving) sentity).func_70642_aH();
+			}
+
+		}
+
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+
+			// Sides 4 and 5 return st4 and st3; any other side beyond 0-5 returns gor.
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			// Every field loads the same texture name that is passed to func_149658_d; they stay
+			// null until this client-only method runs.
+			this.gor = reg.func_94245_a("spider_block_texture");
+			this.dol = reg.func_94245_a("spider_block_texture");
+			this.st1 = reg.func_94245_a("spider_block_texture");
+			this.st2 = reg.func_94245_a("spider_block_texture");
+			this.st3 = reg.func_94245_a("spider_block_texture");
+			this.st4 = reg.func_94245_a("spider_block_texture");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+	}
+
+}
