@@ -1,0 +1,5 @@
+// Stand-in of the game (Minecraft 1.7.10 with Forge) for running the mod here; not the game itself.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,13 @@
+// Stand-in of the game (Minecraft 1.7.10 with Forge) for running the mod here; not the game itself.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+/** The server's handler of a player's connection. */
+public class NetHandlerPlayServer implements INetHandler {
+	public final EntityPlayer field_147369_b;
+
+	public NetHandlerPlayServer(EntityPlayer player) {
+		this.field_147369_b = player;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game (Minecraft 1.7.10 with Forge) for running the mod here; not the game itself.
+package net.minecraft.world;
+
+/** What can be asked for blocks by position. */
+public interface IBlockAccess {
+}

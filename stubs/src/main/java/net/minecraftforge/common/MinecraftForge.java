@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft 1.7.10 with Forge) for running the mod here; not the game itself.
+package net.minecraftforge.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}
