@@ -203,6 +203,7 @@ public class MobSpawnBlock implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsMobSpawnBlock());
 		// GuiHandler returns null on both sides, so no screen or container ever opens.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerMobSpawnBlock());
 		mcreator_0.load();
 		mcreator_1.load();
 		mcreator_2.load();
