@@ -95,8 +95,8 @@ public class Launch {
 			block.func_149651_a(new TextureMap());
 			for (int face = 0; face <= 6; face++) {
 				IIcon icon = block.func_149691_a(face, 0);
-				URL texture = icon == null ? null : TextureMap.getTexture(icon);
-				System.out.println("side " + face + ": " + (icon == null ? "no icon" : icon.getIconName() + " -> ")
+				URL texture = TextureMap.getTexture(icon);
+				System.out.println("side " + face + ": " + icon.getIconName() + " -> "
 						+ (texture == null ? "missing" : "assets/minecraft/textures/blocks/" + icon.getIconName() + ".png"));
 			}
 			System.out.println("render type " + block.func_149645_b());
