@@ -73,7 +73,7 @@ public class Launch {
 			Minecraft.func_71410_x().field_71439_g = player;
 			world.scheduledUpdates.clear();
 			world.setBlock(x, y, z, block);
-			Integer flags = world.metadataFlags.remove(Arrays.asList(x, y, z));
+			Integer flags = world.metadataFlags.get(Arrays.asList(x, y, z));
 			System.out.println("metadata " + world.metadata.get(Arrays.asList(x, y, z)) + (flags == null ? " (left alone)" : " (set with flags " + flags + ")")
 					+ ", updates " + world.scheduledUpdates + ", weak power " + block.func_149748_c(world, x, y, z, 0));
 		} else if (w[0].equals("break")) {

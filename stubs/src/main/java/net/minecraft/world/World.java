@@ -28,10 +28,12 @@ public class World implements IBlockAccess {
 		field_73011_w.field_76574_g = dimension;
 	}
 
-	/** Sets a block with metadata 0, then tells the block it was added. */
+	/** Sets a block with metadata 0 and no metadata change yet, then tells the block it was added. */
 	public void setBlock(int x, int y, int z, Block block) {
-		blocks.put(Arrays.asList(x, y, z), block);
-		metadata.put(Arrays.asList(x, y, z), 0);
+		List<Integer> position = Arrays.asList(x, y, z);
+		blocks.put(position, block);
+		metadata.put(position, 0);
+		metadataFlags.remove(position);
 		block.func_149726_b(this, x, y, z);
 	}
 
