@@ -181,9 +181,6 @@ public class mcreator_blazeBlock {
 				.func_149658_d("big-blaze-face").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		// The bounds cover the full unit cube, from 0 to 1 on each axis.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Enters the block into the block registry under id 183 and name BlazeBlock during class
-		// loading, before preInit registers it by name.
-		Block.field_149771_c.func_148756_a(183, "BlazeBlock", block);
 		// Needs a shovel of harvest level 0 or higher.
 		block.setHarvestLevel("shovel", 0);
 	}

@@ -63,7 +63,6 @@ public class mcreator_cowBlock {
       mcreator_cowBlock.BlockCowBlock configured = (BlockCowBlock)(new BlockCowBlock()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F);
       block = (BlockCowBlock)configured.func_149663_c("CowBlock").func_149658_d("big-cow-face").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-      Block.field_149771_c.func_148756_a(191, "CowBlock", block);
       block.setHarvestLevel("shovel", 0);
    }
 

@@ -63,7 +63,6 @@ public class mcreator_creeperBlock {
       mcreator_creeperBlock.BlockCreeperBlock configured = (BlockCreeperBlock)(new BlockCreeperBlock()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F);
       block = (BlockCreeperBlock)configured.func_149663_c("CreeperBlock").func_149658_d("Mabye This Time?").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-      Block.field_149771_c.func_148756_a(181, "CreeperBlock", block);
       block.setHarvestLevel("shovel", 0);
    }
 

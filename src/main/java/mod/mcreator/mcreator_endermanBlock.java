@@ -59,9 +59,6 @@ public class mcreator_endermanBlock {
 	public static Object instance;
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Registers the block at numeric id 185, which no other block may use; these four files
-		// use 184, 185, 186 and 190.
-		net.minecraft.block.Block.field_149771_c.func_148756_a(185, "EndermanBlock", block);
 		block.setHarvestLevel("shovel", 0);
 	}
 

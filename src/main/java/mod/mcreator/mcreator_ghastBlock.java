@@ -58,9 +58,6 @@ public class mcreator_ghastBlock {
 	public static Object instance;
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Registers the block at numeric id 186, which must not clash with any other block; the
-		// sibling files use 184, 185 and 190.
-		net.minecraft.block.Block.field_149771_c.func_148756_a(186, "GhastBlock", block);
 		block.setHarvestLevel("shovel", 0);
 	}
 

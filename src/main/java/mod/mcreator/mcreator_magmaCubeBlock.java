@@ -58,9 +58,6 @@ public class mcreator_magmaCubeBlock {
 	public static Object instance;
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Registers the block at numeric id 190, which must be unique among blocks; the other
-		// files here use 184, 185 and 186.
-		net.minecraft.block.Block.field_149771_c.func_148756_a(190, "MagmaCubeBlock", block);
 		block.setHarvestLevel("shovel", 0);
 	}
 

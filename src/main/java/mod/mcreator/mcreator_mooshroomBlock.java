@@ -60,9 +60,6 @@ public class mcreator_mooshroomBlock {
 	public static Object instance;
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Registers the block at numeric id 184, which must differ from every other block's; the
-		// other files use 185, 186 and 190.
-		net.minecraft.block.Block.field_149771_c.func_148756_a(184, "MooshroomBlock", block);
 		block.setHarvestLevel("shovel", 0);
 	}
 

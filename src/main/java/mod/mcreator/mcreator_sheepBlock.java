@@ -75,7 +75,6 @@ public class mcreator_sheepBlock {
 
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		Block.field_149771_c.func_148756_a(189, "SheepBlock", block);
 		block.setHarvestLevel("shovel", 0);
 	}
 

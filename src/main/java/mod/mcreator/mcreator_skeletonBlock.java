@@ -76,8 +76,6 @@ public class mcreator_skeletonBlock {
 
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		// Each block class here passes its own number: 189, 178, 176 and 179.
-		Block.field_149771_c.func_148756_a(178, "SkeletonBlock", block);
 		block.setHarvestLevel("shovel", 0);
 	}
 

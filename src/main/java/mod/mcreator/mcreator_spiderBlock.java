@@ -76,7 +76,6 @@ public class mcreator_spiderBlock {
 
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		Block.field_149771_c.func_148756_a(179, "SpiderBlock", block);
 		block.setHarvestLevel("shovel", 0);
 	}
 

@@ -175,9 +175,6 @@ public class mcreator_squidBlock {
 		// above the field would see null.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 
-		// This uses id 188 and the same name as preInit. The sibling block classes use 187, 177
-		// and 192.
-		Block.field_149771_c.func_148756_a(188, "SquidBlock", block);
 		// Harvest needs a shovel, tier 0.
 		block.setHarvestLevel("shovel", 0);
 	}

@@ -176,9 +176,6 @@ public class mcreator_theRealGhastBlock {
 		// above the field would see null.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 
-		// This uses id 187 and the same name as preInit. The sibling block classes use 188, 177
-		// and 192.
-		Block.field_149771_c.func_148756_a(187, "TheRealGhastBlock", block);
 		// Harvest needs a shovel, tier 0.
 		block.setHarvestLevel("shovel", 0);
 	}

@@ -179,9 +179,6 @@ public class mcreator_zombieBlock {
 		// above the field would see null.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 
-		// This uses id 177 and the same name as preInit. The sibling block classes use 188, 187
-		// and 192.
-		Block.field_149771_c.func_148756_a(177, "ZombieBlock", block);
 		// Unlike the sibling blocks, harvest here needs a pickaxe, tier 0.
 		block.setHarvestLevel("pickaxe", 0);
 	}

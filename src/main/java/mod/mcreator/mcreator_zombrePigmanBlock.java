@@ -176,9 +176,6 @@ public class mcreator_zombrePigmanBlock {
 		// above the field would see null.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 
-		// This uses id 192 and the same name as preInit. The sibling block classes use 188, 187
-		// and 177.
-		Block.field_149771_c.func_148756_a(192, "ZombrePigmanBlock", block);
 		// Harvest needs a shovel, tier 0.
 		block.setHarvestLevel("shovel", 0);
 	}

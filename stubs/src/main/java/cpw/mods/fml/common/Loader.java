@@ -11,6 +11,7 @@ import cpw.mods.fml.relauncher.Side;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import net.minecraft.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
@@ -21,6 +22,8 @@ public class Loader {
 
 	public static Object load(Class<?> modClass, Side side) throws Exception {
 		GameRegistry.blocks.clear();
+		Block.field_149771_c.byId.clear();
+		Block.field_149771_c.byName.clear();
 		GameRegistry.recipes.clear();
 		GameRegistry.fuelHandlers.clear();
 		GameRegistry.worldGenerators.clear();

@@ -23,7 +23,17 @@ public class GameRegistry {
 	/** Each world generator with its weight. */
 	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
 
+	/**
+	 * Registers a block by name under the lowest free id after the game's own blocks (0 to 175); a
+	 * block or a name registered twice is refused.
+	 */
 	public static Block registerBlock(Block block, String name) {
+		if (Block.field_149771_c.byName.containsKey(name) || Block.field_149771_c.byId.containsValue(block))
+			throw new IllegalArgumentException("registered twice: " + name);
+		int id = 176;
+		while (Block.field_149771_c.byId.containsKey(id))
+			id++;
+		Block.field_149771_c.func_148756_a(id, name, block);
 		blocks.put(name, block);
 		return block;
 	}
