@@ -10,13 +10,12 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -82,12 +81,11 @@ public class mcreator_blazeBlock {
 		}
 
 		/**
-		 * On placement, stores a facing taken from the client player's yaw, then schedules an
+		 * On placement, stores a facing taken from the placer's yaw, then schedules an
 		 * update after func_149738_a ticks (10).
 		 */
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null) {
 				if (world != null) {
 					// face the block toward the player's yaw
@@ -106,16 +104,15 @@ public class mcreator_blazeBlock {
 		}
 
 		/**
-		 * Each call spawns one entity of id 61 at the block's corner with a random yaw in [0,
-		 * 360). If creation returns null, nothing spawns.
+		 * On the server, each call spawns one entity of id 61 at the block's corner with a random
+		 * yaw in [0, 360). If creation returns null, nothing spawns.
 		 */
 		@Override
 		public void func_149664_b(World world, int i, int j, int k, int par5) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			Entity ent;
 
 			ent = EntityList.func_75616_a(61, world);
-			if (ent != null) {
+			if (!world.field_72995_K && ent != null) {
 				ent.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(ent);
 				((EntityLiving) ent).func_70642_aH();

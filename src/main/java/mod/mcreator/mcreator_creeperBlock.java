@@ -10,13 +10,12 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -96,8 +95,7 @@ public class mcreator_creeperBlock {
          return 1;
       }
 
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
          if(entity != null && world != null) {
             // store the player's facing (0-3) as block metadata
             int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5d) & 3;
@@ -139,10 +137,9 @@ public class mcreator_creeperBlock {
       }
 
       public void func_149664_b(World world, int x, int y, int z, int meta) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
          // The null check below skips spawning when no entity is created.
          Entity sentity = EntityList.func_75616_a(50, world);
-         if(sentity != null) {
+         if(!world.field_72995_K && sentity != null) {
             // The integer coordinates put the entity at the block's corner, not its centre. Its
             // first angle is random in [0, 360).
             sentity.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);

@@ -9,11 +9,10 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -93,8 +92,7 @@ public class mcreator_ghastBlock {
 			st4 = null;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			// Worked yaw: 180 gives floor(2.0 + 0.5) = 2. 350 gives floor(4.39) = 4, which & 3
 			// wraps to 0. A missing player leaves metadata 0.
 			if (entity != null && world != null) {
@@ -118,10 +116,9 @@ public class mcreator_ghastBlock {
 
 		// spawns the mob in place of the block when a player breaks it
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// An unknown id returns null, so nothing spawns.
 			Entity sentity = net.minecraft.entity.EntityList.func_75616_a(90, world);
-			if (sentity != null) {
+			if (!world.field_72995_K && sentity != null) {
 				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// The following cast needs a living entity, or it throws ClassCastException.
 				world.func_72838_d(sentity);

@@ -9,11 +9,10 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -95,8 +94,7 @@ public class mcreator_mooshroomBlock {
 			st4 = null;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			// Worked yaw: 270 gives floor(3.5) = 3. -180 gives floor(-1.5) = -2, and & 3 maps that
 			// to 2. With no player, metadata stays 0.
 			if (entity != null && world != null) {
@@ -120,10 +118,9 @@ public class mcreator_mooshroomBlock {
 
 		// spawns the mob in place of the block when a player breaks it
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// An id unknown to the registry gives null and skips the spawn.
 			Entity sentity = net.minecraft.entity.EntityList.func_75616_a(96, world);
-			if (sentity != null) {
+			if (!world.field_72995_K && sentity != null) {
 				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// The cast below needs a living entity, or it throws ClassCastException.
 				world.func_72838_d(sentity);

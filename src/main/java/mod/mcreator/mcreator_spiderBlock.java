@@ -10,13 +10,12 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -100,8 +99,7 @@ public class mcreator_spiderBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -122,10 +120,9 @@ public class mcreator_spiderBlock {
 		public void func_149664_b(World world, int i, int j, int k, int l) {
     	   	// If id 52 yields null, nothing spawns; a result that is not an EntityLiving is added
     	   	// to the world before the cast throws.
-    	   	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
     	   	// spawn a mob by entity id when the block is broken
     	   	Entity sentity = EntityList.func_75616_a(52, world);
-			if (sentity != null) {
+			if (!world.field_72995_K && sentity != null) {
 				sentity.func_70012_b((double) i, (double) j, (double) k,
 						world.field_73012_v.nextFloat() * 360F, 0F);
 				world.func_72838_d(sentity);

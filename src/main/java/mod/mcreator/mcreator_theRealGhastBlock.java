@@ -10,13 +10,12 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -132,8 +131,7 @@ public class mcreator_theRealGhastBlock {
 			return 0;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null) && (world != null)) {
 				// For a yaw of 90 the argument is 1.5. The & 0x3 keeps the result in 0 to 3, so
 				// negative yaws and values past 3 wrap into range.
@@ -149,11 +147,10 @@ public class mcreator_theRealGhastBlock {
 		}
 
 		public void func_149664_b(World world, int x, int y, int z, int stage) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 
 			Entity sentity = EntityList.func_75616_a(56, world);
 			// A null result means nothing is spawned.
-			if (sentity != null) {
+			if (!world.field_72995_K && sentity != null) {
 				// The entity is placed at the block's integer coordinates with a random yaw in [0,
 				// 360) and zero pitch.
 				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);

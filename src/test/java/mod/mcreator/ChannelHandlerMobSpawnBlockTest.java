@@ -83,6 +83,7 @@ class ChannelHandlerMobSpawnBlockTest {
 	@Test
 	void onTheClientThePacketRunsWithTheClientsPlayer() throws Exception {
 		EntityPlayer player = new EntityPlayer();
+		Loader.load(MobSpawnBlock.class, Side.CLIENT);
 		Minecraft.func_71410_x().field_71439_g = player;
 		TestPacket packet = send(Side.CLIENT, new EntityPlayer());
 		assertSame(player, packet.ranOnClient);

@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Jobs 2 to 5: crafting, placing, breaking and showing each of the seventeen blocks, with the mod
- * loaded on the client as the game loads it.
+ * loaded as the game loads it (on the client, but for the dedicated server case).
  */
 class MobBlocksTest {
 
@@ -97,17 +97,18 @@ class MobBlocksTest {
 	}
 
 	@Test
-	void placingFacesThePlayer() {
+	void placingFacesThePlacerNotTheClientsPlayer() {
 		float[] yaws = { 90, -90, 0 };
 		int[] facings = { 1, 3, 0 };
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 180;
 		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
 		World world = new World(0);
 		for (int i = 0; i < NAMES.length; i++) {
 			for (int j = 0; j < yaws.length; j++) {
 				player.field_70177_z = yaws[j];
 				world.scheduledUpdates.clear();
-				world.setBlock(i, 64, j, block(i));
+				world.placeBlock(i, 64, j, block(i), player);
 				assertEquals(facings[j], world.metadata.get(Arrays.asList(i, 64, j)), NAMES[i]);
 				assertEquals(2, world.metadataFlags.get(Arrays.asList(i, 64, j)));
 				assertEquals("[" + NAMES[i] + " at " + i + " 64 " + j + " in 10 ticks]", world.scheduledUpdates.toString());
@@ -117,20 +118,37 @@ class MobBlocksTest {
 	}
 
 	@Test
-	void withNoPlayerTheMetadataIsLeftAloneAndTheUpdateStillScheduled() {
-		Minecraft.func_71410_x().field_71439_g = null;
+	void withNoPlacerTheMetadataIsLeftAloneAndTheUpdateStillScheduled() {
 		World world = new World(0);
 		for (int i = 0; i < NAMES.length; i++) {
-			world.setBlock(i, 64, 0, block(i));
+			world.placeBlock(i, 64, 0, block(i), null);
 			assertFalse(world.metadataFlags.containsKey(Arrays.asList(i, 64, 0)), NAMES[i]);
 		}
 		assertEquals(NAMES.length, world.scheduledUpdates.size());
 	}
 
 	@Test
-	void breakingReleasesTheMobAndDropsTheBlock() {
+	void placingAndBreakingWorkOnADedicatedServer() throws Exception {
+		Loader.load(MobSpawnBlock.class, Side.SERVER);
+		EntityPlayer player = new EntityPlayer();
+		player.field_70177_z = 90;
 		World world = new World(0);
 		for (int i = 0; i < NAMES.length; i++) {
+			world.placeBlock(i, 64, 0, block(i), player);
+			assertEquals(1, world.metadata.get(Arrays.asList(i, 64, 0)), NAMES[i]);
+			world.breakBlock(i, 64, 0);
+		}
+		assertEquals(NAMES.length, world.loadedEntityList.size());
+	}
+
+	@Test
+	void breakingReleasesTheMobOnTheServerOnlyAndDropsTheBlock() {
+		World world = new World(0), client = new World(0);
+		client.field_72995_K = true;
+		for (int i = 0; i < NAMES.length; i++) {
+			client.setBlock(i, 70, -5, block(i));
+			client.breakBlock(i, 70, -5);
+			assertEquals(Collections.emptyList(), client.loadedEntityList, NAMES[i]);
 			world.setBlock(i, 70, -5, block(i));
 			world.loadedEntityList.clear();
 			List<Item> drops = new ArrayList<Item>();

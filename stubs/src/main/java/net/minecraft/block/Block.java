@@ -6,7 +6,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -87,8 +89,8 @@ public class Block {
 		harvestLevel = level;
 	}
 
-	/** Called when the block is set in the world. */
-	public void func_149726_b(World world, int x, int y, int z) {
+	/** Called when an entity has placed the block, with the stack it placed it from. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** The weak redstone power the block gives on a side. */

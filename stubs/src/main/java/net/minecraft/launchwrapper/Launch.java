@@ -17,7 +17,6 @@ import java.util.Arrays;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -32,6 +31,7 @@ import net.minecraft.world.World;
 public class Launch {
 	static Side side;
 	static Object mod;
+	/** The server's overworld. */
 	static World world = new World(0);
 
 	public static void main(String[] args) throws Exception {
@@ -66,13 +66,12 @@ public class Launch {
 			Block block = block(w[1]);
 			int x = Integer.parseInt(w[2]), y = Integer.parseInt(w[3]), z = Integer.parseInt(w[4]);
 			EntityPlayer player = null;
-			if (side == Side.CLIENT && w.length > 5) {
+			if (w.length > 5) {
 				player = new EntityPlayer();
 				player.field_70177_z = Float.parseFloat(w[5]);
 			}
-			Minecraft.func_71410_x().field_71439_g = player;
 			world.scheduledUpdates.clear();
-			world.setBlock(x, y, z, block);
+			world.placeBlock(x, y, z, block, player);
 			Integer flags = world.metadataFlags.get(Arrays.asList(x, y, z));
 			System.out.println("metadata " + world.metadata.get(Arrays.asList(x, y, z)) + (flags == null ? " (left alone)" : " (set with flags " + flags + ")")
 					+ ", updates " + world.scheduledUpdates + ", weak power " + block.func_149748_c(world, x, y, z, 0));
@@ -109,7 +108,7 @@ public class Launch {
 		} else if (w[0].equals("gui")) {
 			IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
 			int id = Integer.parseInt(w[1]);
-			System.out.println("client: " + handler.getClientGuiElement(id, Minecraft.func_71410_x().field_71439_g, world, 0, 0, 0) + ", server: "
+			System.out.println("client: " + handler.getClientGuiElement(id, new EntityPlayer(), world, 0, 0, 0) + ", server: "
 					+ handler.getServerGuiElement(id, new EntityPlayer(), world, 0, 0, 0));
 		} else
 			throw new IllegalArgumentException("unknown command: " + w[0]);

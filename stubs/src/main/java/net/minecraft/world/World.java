@@ -10,6 +10,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -17,6 +18,8 @@ import net.minecraft.item.ItemStack;
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final Random field_73012_v = new Random();
+	/** True for a client's copy of the world, false for the server's. */
+	public boolean field_72995_K;
 	public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	/** The flags of the last metadata change at each position. */
@@ -28,13 +31,18 @@ public class World implements IBlockAccess {
 		field_73011_w.field_76574_g = dimension;
 	}
 
-	/** Sets a block with metadata 0 and no metadata change yet, then tells the block it was added. */
+	/** Sets a block with metadata 0 and no metadata change yet. */
 	public void setBlock(int x, int y, int z, Block block) {
 		List<Integer> position = Arrays.asList(x, y, z);
 		blocks.put(position, block);
 		metadata.put(position, 0);
 		metadataFlags.remove(position);
-		block.func_149726_b(this, x, y, z);
+	}
+
+	/** An entity places a block from a stack of it: the block is set, then told who placed it. */
+	public void placeBlock(int x, int y, int z, Block block, EntityLivingBase placer) {
+		setBlock(x, y, z, block);
+		block.func_149689_a(this, x, y, z, placer, new ItemStack(block, 1));
 	}
 
 	/**
