@@ -111,8 +111,8 @@ public class mcreator_blazeBlock {
 		public void func_149664_b(World world, int i, int j, int k, int par5) {
 			Entity ent;
 
-			ent = EntityList.func_75616_a(61, world);
-			if (!world.field_72995_K && ent != null) {
+			ent = world.field_72995_K ? null : EntityList.func_75616_a(61, world);
+			if (ent != null) {
 				ent.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(ent);
 				((EntityLiving) ent).func_70642_aH();

@@ -138,8 +138,8 @@ public class mcreator_creeperBlock {
 
       public void func_149664_b(World world, int x, int y, int z, int meta) {
          // The null check below skips spawning when no entity is created.
-         Entity sentity = EntityList.func_75616_a(50, world);
-         if(!world.field_72995_K && sentity != null) {
+         Entity sentity = world.field_72995_K ? null : EntityList.func_75616_a(50, world);
+         if(sentity != null) {
             // The integer coordinates put the entity at the block's corner, not its centre. Its
             // first angle is random in [0, 360).
             sentity.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);

@@ -117,8 +117,8 @@ public class mcreator_magmaCubeBlock {
 		// spawns the mob in place of the block when a player breaks it
 		public void func_149664_b(World world, int i, int j, int k, int l) {
 			// If the id is unknown, this returns null and no mob appears.
-			Entity sentity = net.minecraft.entity.EntityList.func_75616_a(62, world);
-			if (!world.field_72995_K && sentity != null) {
+			Entity sentity = world.field_72995_K ? null : net.minecraft.entity.EntityList.func_75616_a(62, world);
+			if (sentity != null) {
 				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// The cast after this needs a living entity, or it throws ClassCastException.
 				world.func_72838_d(sentity);

@@ -120,8 +120,8 @@ public class mcreator_sheepBlock {
     	   	// The id must create an EntityLiving, since the cast after spawning throws otherwise;
     	   	// a null result spawns nothing.
     	   	// spawn a mob by entity id when the block is broken
-    	   	Entity sentity = EntityList.func_75616_a(91, world);
-			if (!world.field_72995_K && sentity != null) {
+    	   	Entity sentity = world.field_72995_K ? null : EntityList.func_75616_a(91, world);
+			if (sentity != null) {
 				sentity.func_70012_b((double) i, (double) j, (double) k,
 						world.field_73012_v.nextFloat() * 360F, 0F);
 				// Added before the cast below, so an entity of the wrong type is already in the

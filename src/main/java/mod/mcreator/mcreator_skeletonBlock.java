@@ -121,8 +121,8 @@ public class mcreator_skeletonBlock {
     	   	// A null entity skips the spawn; a non-living one is added to the world and then fails
     	   	// the EntityLiving cast.
     	   	// spawn a mob by entity id when the block is broken
-    	   	Entity sentity = EntityList.func_75616_a(51, world);
-			if (!world.field_72995_K && sentity != null) {
+    	   	Entity sentity = world.field_72995_K ? null : EntityList.func_75616_a(51, world);
+			if (sentity != null) {
 				sentity.func_70012_b((double) i, (double) j, (double) k,
 						world.field_73012_v.nextFloat() * 360F, 0F);
 				world.func_72838_d(sentity);

@@ -122,8 +122,8 @@ public class mcreator_slimeBlock {
     	   	// Spawn needs a non-null EntityLiving for id 55; null skips it, while another entity
     	   	// type is added and then fails the cast.
     	   	// spawn a mob by entity id when the block is broken
-    	   	Entity sentity = EntityList.func_75616_a(55, world);
-			if (!world.field_72995_K && sentity != null) {
+    	   	Entity sentity = world.field_72995_K ? null : EntityList.func_75616_a(55, world);
+			if (sentity != null) {
 				sentity.func_70012_b((double) i, (double) j, (double) k,
 						world.field_73012_v.nextFloat() * 360F, 0F);
 				world.func_72838_d(sentity);

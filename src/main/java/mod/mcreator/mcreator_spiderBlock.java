@@ -121,8 +121,8 @@ public class mcreator_spiderBlock {
     	   	// If id 52 yields null, nothing spawns; a result that is not an EntityLiving is added
     	   	// to the world before the cast throws.
     	   	// spawn a mob by entity id when the block is broken
-    	   	Entity sentity = EntityList.func_75616_a(52, world);
-			if (!world.field_72995_K && sentity != null) {
+    	   	Entity sentity = world.field_72995_K ? null : EntityList.func_75616_a(52, world);
+			if (sentity != null) {
 				sentity.func_70012_b((double) i, (double) j, (double) k,
 						world.field_73012_v.nextFloat() * 360F, 0F);
 				world.func_72838_d(sentity);

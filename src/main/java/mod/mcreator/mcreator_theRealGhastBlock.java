@@ -148,9 +148,9 @@ public class mcreator_theRealGhastBlock {
 
 		public void func_149664_b(World world, int x, int y, int z, int stage) {
 
-			Entity sentity = EntityList.func_75616_a(56, world);
+			Entity sentity = world.field_72995_K ? null : EntityList.func_75616_a(56, world);
 			// A null result means nothing is spawned.
-			if (!world.field_72995_K && sentity != null) {
+			if (sentity != null) {
 				// The entity is placed at the block's integer coordinates with a random yaw in [0,
 				// 360) and zero pitch.
 				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
