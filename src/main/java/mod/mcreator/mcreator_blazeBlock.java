@@ -51,12 +51,12 @@ public class mcreator_blazeBlock {
 		// Shaped 3x3 recipe that yields one blaze block. Slots 0, 2, 4, 6 and 8 take the item and
 		// slots 1, 3, 5 and 7 take the block.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-						new ItemStack(Items.field_151065_br, (int) (1)), '1', new ItemStack(Blocks.field_150346_d, (int) (1)), '2',
-						new ItemStack(Items.field_151065_br, (int) (1)), '3', new ItemStack(Blocks.field_150346_d, (int) (1)), '4',
-						new ItemStack(Items.field_151065_br, (int) (1)), '5', new ItemStack(Blocks.field_150346_d, (int) (1)), '6',
-						new ItemStack(Items.field_151065_br, (int) (1)), '7', new ItemStack(Blocks.field_150346_d, (int) (1)), '8',
-						new ItemStack(Items.field_151065_br, (int) (1)) }
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+						new ItemStack(Items.field_151065_br, 1), '1', new ItemStack(Blocks.field_150346_d, 1), '2',
+						new ItemStack(Items.field_151065_br, 1), '3', new ItemStack(Blocks.field_150346_d, 1), '4',
+						new ItemStack(Items.field_151065_br, 1), '5', new ItemStack(Blocks.field_150346_d, 1), '6',
+						new ItemStack(Items.field_151065_br, 1), '7', new ItemStack(Blocks.field_150346_d, 1), '8',
+						new ItemStack(Items.field_151065_br, 1) }
 
 		);
 	}
@@ -89,7 +89,7 @@ public class mcreator_blazeBlock {
 			if (entity != null) {
 				if (world != null) {
 					// face the block toward the player's yaw
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					// l is the yaw in quarter turns, rounded and masked to 0..3. Yaw 90 gives
 					// floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, which masks to 3.
 					world.func_72921_c(i, j, k, l, 2);

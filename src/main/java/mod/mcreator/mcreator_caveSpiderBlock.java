@@ -44,7 +44,7 @@ public class mcreator_caveSpiderBlock {
    public void load() {
       // The item fills the corners and centre (0, 2, 4, 6, 8) and the block fills the edges (1, 3,
       // 5, 7). Five items plus four blocks give one block.
-      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151071_bq, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('2'), new ItemStack(Items.field_151071_bq, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('4'), new ItemStack(Items.field_151071_bq, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('6'), new ItemStack(Items.field_151071_bq, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('8'), new ItemStack(Items.field_151071_bq, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151071_bq, 1), '1', new ItemStack(Blocks.field_150346_d, 1), '2', new ItemStack(Items.field_151071_bq, 1), '3', new ItemStack(Blocks.field_150346_d, 1), '4', new ItemStack(Items.field_151071_bq, 1), '5', new ItemStack(Blocks.field_150346_d, 1), '6', new ItemStack(Items.field_151071_bq, 1), '7', new ItemStack(Blocks.field_150346_d, 1), '8', new ItemStack(Items.field_151071_bq, 1)});
    }
 
    public int addFuel(ItemStack fuel) {
@@ -59,8 +59,7 @@ public class mcreator_caveSpiderBlock {
 
    static {
       // Each chained call returns the base Block type, so the result is cast back.
-      mcreator_caveSpiderBlock.BlockCaveSpiderBlock configured = (BlockCaveSpiderBlock)(new BlockCaveSpiderBlock()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F);
-      block = (BlockCaveSpiderBlock)configured.func_149663_c("CaveSpiderBlock").func_149658_d("OOOOOOOOO").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+      block = (BlockCaveSpiderBlock)(new BlockCaveSpiderBlock()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("CaveSpiderBlock").func_149658_d("OOOOOOOOO").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       block.setHarvestLevel("shovel", 0);
    }
@@ -98,7 +97,7 @@ public class mcreator_caveSpiderBlock {
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
          if(entity != null && world != null) {
             // store the player's facing (0-3) as block metadata
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5d) & 3;
+            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5d) & 3;
             // field_70177_z = 90 gives floor(1.5) = 1. A value of -90 gives floor(-0.5) = -1,
             // which & 3 turns into 3, so negative angles still land in 0-3.
             world.func_72921_c(x, y, z, le, 2);
@@ -142,7 +141,7 @@ public class mcreator_caveSpiderBlock {
          if(sentity != null) {
             // The integer coordinates put the entity at the block's corner, not its centre. Its
             // first angle is random in [0, 360).
-            sentity.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+            sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
             // The cast after this call throws ClassCastException if the entity is not an
             // EntityLiving, and by then func_72838_d has already been called with it.
             world.func_72838_d(sentity);

@@ -42,19 +42,19 @@ public class mcreator_endermanBlock {
 	public void load() {
 		// Each string is one grid row, and every key from 0 to 8 must be followed by its stack.
 		// Even slots take one item and odd slots the block; the result is one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150346_d, (int) (1)),
-						Character.valueOf('2'), new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150346_d, (int) (1)),
-						Character.valueOf('4'), new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150346_d, (int) (1)),
-						Character.valueOf('6'), new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150346_d, (int) (1)),
-						Character.valueOf('8'), new ItemStack(Items.field_151079_bi, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151079_bi, 1), '1', new ItemStack(Blocks.field_150346_d, 1),
+						'2', new ItemStack(Items.field_151079_bi, 1), '3', new ItemStack(Blocks.field_150346_d, 1),
+						'4', new ItemStack(Items.field_151079_bi, 1), '5', new ItemStack(Blocks.field_150346_d, 1),
+						'6', new ItemStack(Items.field_151079_bi, 1), '7', new ItemStack(Blocks.field_150346_d, 1),
+						'8', new ItemStack(Items.field_151079_bi, 1) });
 	}
 
 	/**
 	 * This initializer runs before the static block below because Java runs them in textual order.
 	 * Moving it after that block would leave block null there.
 	 */
-	public static BlockEndermanBlock block = (BlockEndermanBlock) (BlockEndermanBlock)new BlockEndermanBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("EndermanBlock").func_149658_d("big-enderman-face").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(net.minecraft.creativetab.CreativeTabs.field_78030_b);
+	public static BlockEndermanBlock block = (BlockEndermanBlock) new BlockEndermanBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("EndermanBlock").func_149658_d("big-enderman-face").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(net.minecraft.creativetab.CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
@@ -98,7 +98,7 @@ public class mcreator_endermanBlock {
 			// that into 3, so negative yaw still lands in 0-3. With no player, metadata stays 0.
 			if (entity != null && world != null) {
 				// facing (0-3) from the player's yaw, stored as metadata
-				int l = net.minecraft.util.MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients.
 				world.func_72921_c(i, j, k, l, 2);
 			}
@@ -120,7 +120,7 @@ public class mcreator_endermanBlock {
 			// An id the registry does not know yields null, and then nothing spawns.
 			Entity sentity = world.field_72995_K ? null : net.minecraft.entity.EntityList.func_75616_a(58, world);
 			if (sentity != null) {
-				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// The cast below requires a living entity, or it throws ClassCastException.
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();

@@ -41,19 +41,19 @@ public class mcreator_magmaCubeBlock {
 	public void load() {
 		// Each string is one crafting row, and each key 0-8 must be paired with the stack that
 		// follows it. Even slots take one item and odd slots the block; the result is one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151064_bs, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150346_d, (int) (1)),
-						Character.valueOf('2'), new ItemStack(Items.field_151064_bs, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150346_d, (int) (1)),
-						Character.valueOf('4'), new ItemStack(Items.field_151064_bs, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150346_d, (int) (1)),
-						Character.valueOf('6'), new ItemStack(Items.field_151064_bs, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150346_d, (int) (1)),
-						Character.valueOf('8'), new ItemStack(Items.field_151064_bs, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151064_bs, 1), '1', new ItemStack(Blocks.field_150346_d, 1),
+						'2', new ItemStack(Items.field_151064_bs, 1), '3', new ItemStack(Blocks.field_150346_d, 1),
+						'4', new ItemStack(Items.field_151064_bs, 1), '5', new ItemStack(Blocks.field_150346_d, 1),
+						'6', new ItemStack(Items.field_151064_bs, 1), '7', new ItemStack(Blocks.field_150346_d, 1),
+						'8', new ItemStack(Items.field_151064_bs, 1) });
 	}
 
 	/**
 	 * Built before the static block below runs, since Java follows textual order; placing it after
 	 * that block would make block null there.
 	 */
-	public static BlockMagmaCubeBlock block = (BlockMagmaCubeBlock) (BlockMagmaCubeBlock)new BlockMagmaCubeBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("MagmaCubeBlock").func_149658_d("big-magma-cube-face").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(net.minecraft.creativetab.CreativeTabs.field_78030_b);
+	public static BlockMagmaCubeBlock block = (BlockMagmaCubeBlock) new BlockMagmaCubeBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("MagmaCubeBlock").func_149658_d("big-magma-cube-face").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(net.minecraft.creativetab.CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
@@ -97,7 +97,7 @@ public class mcreator_magmaCubeBlock {
 			// into 3. Without a player the metadata stays 0.
 			if (entity != null && world != null) {
 				// facing (0-3) from the player's yaw, stored as metadata
-				int l = net.minecraft.util.MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// Flag 2 sends the change to clients.
 				world.func_72921_c(i, j, k, l, 2);
 			}
@@ -119,7 +119,7 @@ public class mcreator_magmaCubeBlock {
 			// If the id is unknown, this returns null and no mob appears.
 			Entity sentity = world.field_72995_K ? null : net.minecraft.entity.EntityList.func_75616_a(62, world);
 			if (sentity != null) {
-				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// The cast after this needs a living entity, or it throws ClassCastException.
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();

@@ -43,19 +43,19 @@ public class mcreator_mooshroomBlock {
 		// Each string is a grid row, and each key 0-8 needs its stack right after it. Slots 0, 4
 		// and 8 take one item, slots 2 and 6 take two different blocks, and odd slots take
 		// field_150346_d.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151082_bd, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150346_d, (int) (1)),
-						Character.valueOf('2'), new ItemStack(Blocks.field_150338_P, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150346_d, (int) (1)),
-						Character.valueOf('4'), new ItemStack(Items.field_151082_bd, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150346_d, (int) (1)),
-						Character.valueOf('6'), new ItemStack(Blocks.field_150337_Q, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150346_d, (int) (1)),
-						Character.valueOf('8'), new ItemStack(Items.field_151082_bd, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151082_bd, 1), '1', new ItemStack(Blocks.field_150346_d, 1),
+						'2', new ItemStack(Blocks.field_150338_P, 1), '3', new ItemStack(Blocks.field_150346_d, 1),
+						'4', new ItemStack(Items.field_151082_bd, 1), '5', new ItemStack(Blocks.field_150346_d, 1),
+						'6', new ItemStack(Blocks.field_150337_Q, 1), '7', new ItemStack(Blocks.field_150346_d, 1),
+						'8', new ItemStack(Items.field_151082_bd, 1) });
 	}
 
 	/**
 	 * This must precede the static block, because Java runs initializers in textual order and that
 	 * block reads block.
 	 */
-	public static BlockMooshroomBlock block = (BlockMooshroomBlock) (BlockMooshroomBlock)new BlockMooshroomBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("MooshroomBlock").func_149658_d("photo.jpg").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(net.minecraft.creativetab.CreativeTabs.field_78030_b);
+	public static BlockMooshroomBlock block = (BlockMooshroomBlock) new BlockMooshroomBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("MooshroomBlock").func_149658_d("photo.jpg").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(net.minecraft.creativetab.CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
@@ -99,7 +99,7 @@ public class mcreator_mooshroomBlock {
 			// to 2. With no player, metadata stays 0.
 			if (entity != null && world != null) {
 				// facing (0-3) from the player's yaw, stored as metadata
-				int l = net.minecraft.util.MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// Flag 2 sends the metadata to clients.
 				world.func_72921_c(i, j, k, l, 2);
 			}
@@ -121,7 +121,7 @@ public class mcreator_mooshroomBlock {
 			// An id unknown to the registry gives null and skips the spawn.
 			Entity sentity = world.field_72995_K ? null : net.minecraft.entity.EntityList.func_75616_a(96, world);
 			if (sentity != null) {
-				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// The cast below needs a living entity, or it throws ClassCastException.
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();

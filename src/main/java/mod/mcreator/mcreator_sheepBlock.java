@@ -49,10 +49,10 @@ public class mcreator_sheepBlock {
 		// Every cell has its own key. The even cells 0, 2, 4, 6 and 8 need Blocks.field_150325_L
 		// with damage 0, and the odd cells 1, 3, 5 and 7 need Blocks.field_150346_d. That is nine
 		// items for one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), Character.valueOf('1'), new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), Character.valueOf('3'), new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), Character.valueOf('5'), new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('6'),
-		new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), Character.valueOf('7'), new ItemStack(Blocks.field_150346_d, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 0), '1', new ItemStack(Blocks.field_150346_d, 1), '2', new ItemStack(Blocks.field_150325_L, 1, 0), '3', new ItemStack(Blocks.field_150346_d, 1), '4', new ItemStack(Blocks.field_150325_L, 1, 0), '5', new ItemStack(Blocks.field_150346_d, 1), '6',
+		new ItemStack(Blocks.field_150325_L, 1, 0), '7', new ItemStack(Blocks.field_150346_d, 1),
 
-		Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)) });
+		'8', new ItemStack(Blocks.field_150325_L, 1, 0) });
 
 	}
 
@@ -62,7 +62,7 @@ public class mcreator_sheepBlock {
 	 * Must stay above the static block, because Java runs static initializers in text order;
 	 * otherwise block is still null there.
 	 */
-	public static BlockSheepBlock block = (BlockSheepBlock) (BlockSheepBlock) new BlockSheepBlock()
+	public static BlockSheepBlock block = (BlockSheepBlock) new BlockSheepBlock()
 	.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("SheepBlock").func_149658_d("big-sheep-face")
 		.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		
@@ -101,7 +101,7 @@ public class mcreator_sheepBlock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Scheduled even when no player is found; the delay comes from func_149738_a, now 10.
@@ -122,7 +122,7 @@ public class mcreator_sheepBlock {
     	   	// spawn a mob by entity id when the block is broken
     	   	Entity sentity = world.field_72995_K ? null : EntityList.func_75616_a(91, world);
 			if (sentity != null) {
-				sentity.func_70012_b((double) i, (double) j, (double) k,
+				sentity.func_70012_b(i, j, k,
 						world.field_73012_v.nextFloat() * 360F, 0F);
 				// Added before the cast below, so an entity of the wrong type is already in the
 				// world when the cast fails.

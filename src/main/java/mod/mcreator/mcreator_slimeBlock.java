@@ -51,10 +51,10 @@ public class mcreator_slimeBlock {
 		// Items.field_151123_aH fills even cells 0, 2, 4, 6 and 8 and Blocks.field_150346_d the
 		// odd cells 1, 3, 5 and 7. Every cell has a separate key, so all nine items are needed for
 		// one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151123_aH, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151123_aH, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151123_aH, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('6'),
-		new ItemStack(Items.field_151123_aH, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150346_d, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151123_aH, 1), '1', new ItemStack(Blocks.field_150346_d, 1), '2', new ItemStack(Items.field_151123_aH, 1), '3', new ItemStack(Blocks.field_150346_d, 1), '4', new ItemStack(Items.field_151123_aH, 1), '5', new ItemStack(Blocks.field_150346_d, 1), '6',
+		new ItemStack(Items.field_151123_aH, 1), '7', new ItemStack(Blocks.field_150346_d, 1),
 
-		Character.valueOf('8'), new ItemStack(Items.field_151123_aH, (int) (1)) });
+		'8', new ItemStack(Items.field_151123_aH, 1) });
 
 	}
 
@@ -64,7 +64,7 @@ public class mcreator_slimeBlock {
 	 * The static block below reads this field, so this declaration must come first in the text;
 	 * Java runs static initializers in that order.
 	 */
-	public static BlockSlimeBlock block = (BlockSlimeBlock) (BlockSlimeBlock) new BlockSlimeBlock()
+	public static BlockSlimeBlock block = (BlockSlimeBlock) new BlockSlimeBlock()
 	.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("SlimeBlock").func_149658_d("HOW DID YOU MISS THISS")
 		.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		
@@ -103,7 +103,7 @@ public class mcreator_slimeBlock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Scheduled even without a player; the delay comes from func_149738_a.
@@ -124,7 +124,7 @@ public class mcreator_slimeBlock {
     	   	// spawn a mob by entity id when the block is broken
     	   	Entity sentity = world.field_72995_K ? null : EntityList.func_75616_a(55, world);
 			if (sentity != null) {
-				sentity.func_70012_b((double) i, (double) j, (double) k,
+				sentity.func_70012_b(i, j, k,
 						world.field_73012_v.nextFloat() * 360F, 0F);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();

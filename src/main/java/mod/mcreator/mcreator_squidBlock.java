@@ -50,17 +50,17 @@ public class mcreator_squidBlock {
 		// This is a shaped recipe. The three strings form a 3x3 grid, and each digit key maps to
 		// the stack after it. Even cells take Items.field_151100_aR with damage 0 and odd cells
 		// take Blocks.field_150346_d, five of one and four of the other.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 0), '1',
-						new ItemStack(Blocks.field_150346_d, (int) (1)), '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 0), '3',
-						new ItemStack(Blocks.field_150346_d, (int) (1)), '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 0), '5',
-						new ItemStack(Blocks.field_150346_d, (int) (1)), '6',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 0), '7',
-						new ItemStack(Blocks.field_150346_d, (int) (1)), '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 0) });
+						new ItemStack(Items.field_151100_aR, 1, 0), '1',
+						new ItemStack(Blocks.field_150346_d, 1), '2',
+						new ItemStack(Items.field_151100_aR, 1, 0), '3',
+						new ItemStack(Blocks.field_150346_d, 1), '4',
+						new ItemStack(Items.field_151100_aR, 1, 0), '5',
+						new ItemStack(Blocks.field_150346_d, 1), '6',
+						new ItemStack(Items.field_151100_aR, 1, 0), '7',
+						new ItemStack(Blocks.field_150346_d, 1), '8',
+						new ItemStack(Items.field_151100_aR, 1, 0) });
 	}
 
 	static class BlockSquidBlock extends Block {
@@ -162,7 +162,7 @@ public class mcreator_squidBlock {
 	/**
 	 * The chained setters return a Block, so the cast restores the subclass type.
 	 */
-	public static BlockSquidBlock block = (BlockSquidBlock) (BlockSquidBlock) new BlockSquidBlock().func_149711_c(2.0F).func_149752_b(
+	public static BlockSquidBlock block = (BlockSquidBlock) new BlockSquidBlock().func_149711_c(2.0F).func_149752_b(
 			10.0F).func_149715_a(0.0F).func_149663_c("SquidBlock").func_149658_d("REALLY").func_149713_g(0).func_149672_a(
 			Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 

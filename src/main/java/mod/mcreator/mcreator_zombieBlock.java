@@ -50,17 +50,17 @@ public class mcreator_zombieBlock {
 		// This is a shaped recipe. The three strings form a 3x3 grid, and each digit key maps to
 		// the stack after it. Even cells take Items.field_151078_bh and odd cells take
 		// Blocks.field_150346_d, five of one and four of the other.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(Items.field_151078_bh, (int) (1)), '1',
-						new ItemStack(Blocks.field_150346_d, (int) (1)), '2',
-						new ItemStack(Items.field_151078_bh, (int) (1)), '3',
-						new ItemStack(Blocks.field_150346_d, (int) (1)), '4',
-						new ItemStack(Items.field_151078_bh, (int) (1)), '5',
-						new ItemStack(Blocks.field_150346_d, (int) (1)), '6',
-						new ItemStack(Items.field_151078_bh, (int) (1)), '7',
-						new ItemStack(Blocks.field_150346_d, (int) (1)), '8',
-						new ItemStack(Items.field_151078_bh, (int) (1)) });
+						new ItemStack(Items.field_151078_bh, 1), '1',
+						new ItemStack(Blocks.field_150346_d, 1), '2',
+						new ItemStack(Items.field_151078_bh, 1), '3',
+						new ItemStack(Blocks.field_150346_d, 1), '4',
+						new ItemStack(Items.field_151078_bh, 1), '5',
+						new ItemStack(Blocks.field_150346_d, 1), '6',
+						new ItemStack(Items.field_151078_bh, 1), '7',
+						new ItemStack(Blocks.field_150346_d, 1), '8',
+						new ItemStack(Items.field_151078_bh, 1) });
 	}
 
 
@@ -166,7 +166,7 @@ public class mcreator_zombieBlock {
 	/**
 	 * The chained setters return a Block, so the cast restores the subclass type.
 	 */
-	public static BlockZombieBlock block = (BlockZombieBlock) (BlockZombieBlock) new BlockZombieBlock().func_149711_c(
+	public static BlockZombieBlock block = (BlockZombieBlock) new BlockZombieBlock().func_149711_c(
 			2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("ZombieBlock").func_149658_d("LOLOLOLOL").func_149713_g(0).func_149672_a(
 			Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 

@@ -50,17 +50,17 @@ public class mcreator_zombrePigmanBlock {
 		// This is a shaped recipe. The three strings form a 3x3 grid, and each digit key maps to
 		// the stack after it. Corners 0, 8 and the centre 4 take Items.field_151074_bl, cells 2
 		// and 6 take Items.field_151078_bh, and odd cells take Blocks.field_150346_d.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(Items.field_151074_bl, (int) (1)), '1',
-						new ItemStack(Blocks.field_150346_d, (int) (1)), '2',
-						new ItemStack(Items.field_151078_bh, (int) (1)), '3',
-						new ItemStack(Blocks.field_150346_d, (int) (1)), '4',
-						new ItemStack(Items.field_151074_bl, (int) (1)), '5',
-						new ItemStack(Blocks.field_150346_d, (int) (1)), '6',
-						new ItemStack(Items.field_151078_bh, (int) (1)), '7',
-						new ItemStack(Blocks.field_150346_d, (int) (1)), '8',
-						new ItemStack(Items.field_151074_bl, (int) (1)) });
+						new ItemStack(Items.field_151074_bl, 1), '1',
+						new ItemStack(Blocks.field_150346_d, 1), '2',
+						new ItemStack(Items.field_151078_bh, 1), '3',
+						new ItemStack(Blocks.field_150346_d, 1), '4',
+						new ItemStack(Items.field_151074_bl, 1), '5',
+						new ItemStack(Blocks.field_150346_d, 1), '6',
+						new ItemStack(Items.field_151078_bh, 1), '7',
+						new ItemStack(Blocks.field_150346_d, 1), '8',
+						new ItemStack(Items.field_151074_bl, 1) });
 	}
 
 
@@ -163,7 +163,7 @@ public class mcreator_zombrePigmanBlock {
 	/**
 	 * The chained setters return a Block, so the cast restores the subclass type.
 	 */
-	public static BlockZombrePigmanBlock block = (BlockZombrePigmanBlock) (BlockZombrePigmanBlock) new BlockZombrePigmanBlock().func_149711_c(
+	public static BlockZombrePigmanBlock block = (BlockZombrePigmanBlock) new BlockZombrePigmanBlock().func_149711_c(
 			2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("ZombrePigmanBlock").func_149658_d("big-zombie-pigman-face").func_149713_g(0).func_149672_a(
 			Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
