@@ -115,8 +115,7 @@ public class MobSpawnBlock implements IFuelHandler, IWorldGenerator {
 			IChunkProvider chunkProvider) {
 		// chunk coordinates to block coordinates
 		blockX *= 16;
-		// For example, chunk (3, -2) becomes block origin (48, -32). Holders receive this block
-		// origin in the parameters they name chunkX and chunkZ.
+		// For example, chunk (3, -2) becomes block origin (48, -32), which the holders receive.
 		blockZ *= 16;
 		// Dimension -1 gets the nether generators and dimension 0 the surface ones. Every other
 		// dimension gets neither.

@@ -51,10 +51,10 @@ public class mcreator_chickenBlock {
       return 0;
    }
 
-   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   public void generateSurface(World world, Random random, int blockX, int blockZ) {
    }
 
-   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   public void generateNether(World world, Random random, int blockX, int blockZ) {
    }
 
    static {

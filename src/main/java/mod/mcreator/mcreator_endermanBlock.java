@@ -64,7 +64,7 @@ public class mcreator_endermanBlock {
 	public void generateSurface(World world, Random random, int i, int j) {
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
 	}
 
 	static class BlockEndermanBlock extends net.minecraft.block.Block {

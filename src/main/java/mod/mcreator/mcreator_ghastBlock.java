@@ -63,7 +63,7 @@ public class mcreator_ghastBlock {
 	public void generateSurface(World world, Random random, int i, int j) {
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
 	}
 
 	static class BlockGhastBlock extends net.minecraft.block.Block {

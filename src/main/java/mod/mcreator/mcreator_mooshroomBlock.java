@@ -65,7 +65,7 @@ public class mcreator_mooshroomBlock {
 	public void generateSurface(World world, Random random, int i, int j) {
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
 	}
 
 	static class BlockMooshroomBlock extends net.minecraft.block.Block {

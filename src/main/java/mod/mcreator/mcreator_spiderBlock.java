@@ -67,10 +67,10 @@ public class mcreator_spiderBlock {
 	.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("SpiderBlock").func_149658_d("spider_block_texture")
 		.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
 	}
 
 	static {

@@ -107,12 +107,12 @@ class MobSpawnBlockTest {
 		MobSpawnBlock mod = (MobSpawnBlock) Loader.load(MobSpawnBlock.class, Side.SERVER);
 		final List<String> calls = new ArrayList<String>();
 		mod.mcreator_0 = new mcreator_slimeBlock() {
-			public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-				calls.add("surface " + chunkX + " " + chunkZ);
+			public void generateSurface(World world, Random random, int blockX, int blockZ) {
+				calls.add("surface " + blockX + " " + blockZ);
 			}
 
-			public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-				calls.add("nether " + chunkX + " " + chunkZ);
+			public void generateNether(World world, Random random, int blockX, int blockZ) {
+				calls.add("nether " + blockX + " " + blockZ);
 			}
 		};
 		for (int dimension = -1; dimension <= 1; dimension++) {
