@@ -17,7 +17,7 @@ import net.minecraft.network.NetHandlerPlayServer;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10: a packet type added to the mod's codec crosses its channel and runs on the side that reads it. */
+/** A packet type added to the mod's codec crosses its channel and runs on the side that reads it. */
 class ChannelHandlerMobSpawnBlockTest {
 
 	public static class TestPacket implements IPacketMobSpawnBlock {

@@ -33,8 +33,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 2 to 5: crafting, placing, breaking and showing each of the seventeen blocks, with the mod
- * loaded as the game loads it (on the client, but for the dedicated server case).
+ * Crafting, placing, breaking and showing each of the seventeen blocks, with the mod loaded as the
+ * game loads it (on the client, but for the dedicated server case).
  */
 class MobBlocksTest {
 

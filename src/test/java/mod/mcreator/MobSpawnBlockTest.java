@@ -32,7 +32,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 6 to 9: loading the mod, fuel, world generation, server start and screens. */
+/** Loading the mod, fuel, world generation, server start and screens. */
 class MobSpawnBlockTest {
 
 	@Test
