@@ -56,7 +56,7 @@ class MobBlocksTest {
 	}
 
 	static Block block(int holder) {
-		return GameRegistry.blocks.get(NAMES[holder]);
+		return (Block) Block.field_149771_c.byName.get(NAMES[holder]);
 	}
 
 	/** The 3x3 grid of a recipe: corner drop in 0, 4 and 8, b in 2, c in 6, dirt in the edges. */

@@ -47,7 +47,6 @@ class MobSpawnBlockTest {
 			Block block = (Block) holder.getField("block").get(null);
 			assertSame(block, Block.field_149771_c.byId.get(176 + i), name);
 			assertSame(block, Block.field_149771_c.byName.get(name));
-			assertSame(block, GameRegistry.blocks.get(name));
 			assertEquals(name, block.name);
 			assertArrayEquals(new float[] { 2F, 10F, 0F, 0F }, new float[] { block.hardness, block.resistance, block.lightValue, block.lightOpacity });
 			assertSame(CreativeTabs.field_78030_b, block.creativeTab);
@@ -56,7 +55,7 @@ class MobSpawnBlockTest {
 			assertEquals(name.equals("ZombieBlock") ? "pickaxe" : "shovel", block.harvestTool, name);
 			assertEquals(0, block.harvestLevel);
 		}
-		assertEquals(17, GameRegistry.blocks.size());
+		assertEquals(17, Block.field_149771_c.byName.size());
 		assertEquals(Collections.singletonList(mod), GameRegistry.fuelHandlers);
 		assertEquals(Collections.singletonMap(mod, 1), GameRegistry.worldGenerators);
 		assertEquals(1, MinecraftForge.EVENT_BUS.listeners.size());
@@ -71,7 +70,7 @@ class MobSpawnBlockTest {
 		MobSpawnBlock mod = (MobSpawnBlock) Loader.load(MobSpawnBlock.class, Side.SERVER);
 		assertSame(mod, MobSpawnBlock.instance);
 		assertSame(CommonProxyMobSpawnBlock.class, MobSpawnBlock.proxy.getClass());
-		assertEquals(17, GameRegistry.blocks.size());
+		assertEquals(17, Block.field_149771_c.byName.size());
 	}
 
 	@Test
@@ -79,8 +78,8 @@ class MobSpawnBlockTest {
 		Loader.load(MobSpawnBlock.class, Side.CLIENT);
 		for (Field item : Items.class.getFields())
 			assertEquals(0, GameRegistry.getFuelValue(new ItemStack((net.minecraft.item.Item) item.get(null), 1)), item.getName());
-		for (Block block : GameRegistry.blocks.values())
-			assertEquals(0, GameRegistry.getFuelValue(new ItemStack(block, 1)), block.name);
+		for (Object block : Block.field_149771_c.byName.values())
+			assertEquals(0, GameRegistry.getFuelValue(new ItemStack((Block) block, 1)), ((Block) block).name);
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Blocks.field_150346_d, 1)));
 	}
 

@@ -116,8 +116,8 @@ public class Launch {
 
 	/** A registered block, or the game's, by name. */
 	static Block block(String name) throws IllegalAccessException {
-		if (GameRegistry.blocks.containsKey(name))
-			return GameRegistry.blocks.get(name);
+		if (Block.field_149771_c.byName.containsKey(name))
+			return (Block) Block.field_149771_c.byName.get(name);
 		for (Field field : Blocks.class.getFields())
 			if (((Block) field.get(null)).name.equals(name))
 				return (Block) field.get(null);

@@ -50,8 +50,9 @@ public class World implements IBlockAccess {
 	 * the metadata it had, then its drops are made. Returns the drops.
 	 */
 	public List<ItemStack> breakBlock(int x, int y, int z) {
-		Block block = blocks.remove(Arrays.asList(x, y, z));
-		int meta = metadata.remove(Arrays.asList(x, y, z));
+		List<Integer> position = Arrays.asList(x, y, z);
+		Block block = blocks.remove(position);
+		int meta = metadata.remove(position);
 		block.func_149664_b(this, x, y, z, meta);
 		List<ItemStack> drops = new ArrayList<ItemStack>();
 		for (int i = block.func_149745_a(field_73012_v); i > 0; i--) {
@@ -64,10 +65,11 @@ public class World implements IBlockAccess {
 
 	/** Sets the metadata of the block at a position; false when there is no block. */
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
-		if (!blocks.containsKey(Arrays.asList(x, y, z)))
+		List<Integer> position = Arrays.asList(x, y, z);
+		if (!blocks.containsKey(position))
 			return false;
-		metadata.put(Arrays.asList(x, y, z), meta);
-		metadataFlags.put(Arrays.asList(x, y, z), flags);
+		metadata.put(position, meta);
+		metadataFlags.put(position, flags);
 		return true;
 	}
 

@@ -21,7 +21,6 @@ import net.minecraftforge.common.MinecraftForge;
 public class Loader {
 
 	public static Object load(Class<?> modClass, Side side) throws Exception {
-		GameRegistry.blocks.clear();
 		Block.field_149771_c.byId.clear();
 		Block.field_149771_c.byName.clear();
 		GameRegistry.recipes.clear();

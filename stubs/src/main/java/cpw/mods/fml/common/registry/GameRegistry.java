@@ -15,9 +15,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
-/** Keeps what mods register: blocks by name, recipes, fuel handlers and world generators. */
+/** Keeps what mods register: blocks (in Block.field_149771_c), recipes, fuel handlers and world generators. */
 public class GameRegistry {
-	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final List<ShapedRecipe> recipes = new ArrayList<ShapedRecipe>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 	/** Each world generator with its weight. */
@@ -34,7 +33,6 @@ public class GameRegistry {
 		while (Block.field_149771_c.byId.containsKey(id))
 			id++;
 		Block.field_149771_c.func_148756_a(id, name, block);
-		blocks.put(name, block);
 		return block;
 	}
 
